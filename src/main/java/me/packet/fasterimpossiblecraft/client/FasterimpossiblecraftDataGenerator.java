@@ -1,0 +1,16 @@
+package me.packet.fasterimpossiblecraft.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+@Environment(EnvType.CLIENT)
+public class FasterimpossiblecraftDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		// No providers are added to this pack, so the mod registers nothing for data generation to
+		// produce.
+		fabricDataGenerator.createPack();
+	}
+}
